@@ -1,0 +1,17 @@
+package com.selnovex.smsantispam;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the rate-us layout and adds no other behavior.
+ */
+public class RateUS extends Activity 
+{
+	@Override
+    protected void onCreate(Bundle SavedInstaceState) 
+    { 
+        super.onCreate(SavedInstaceState); 
+        setContentView(R.layout.activity_rateus);
+    } 
+}
