@@ -1,0 +1,29 @@
+// Stand-in for the ad service's interstitial: loads on the next main looper turn; show only logs.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd {
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {}
+
+	public void setAdUnitId(String adUnitId) {}
+
+	public void setAdListener(AdListener listener) { this.listener = listener; }
+
+	public void loadAd(AdRequest request) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			listener.onAdLoaded();
+		});
+	}
+
+	public boolean isLoaded() { return loaded; }
+
+	public void show() { Log.i("InterstitialAd", "show"); }
+}
