@@ -31,7 +31,7 @@ public class Main extends Activity implements OnClickListener {
 
 
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		ad=new InterstitialAd(this);
 		ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		// One request object is reused for both the interstitial and the banner.
