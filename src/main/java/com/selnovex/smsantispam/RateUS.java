@@ -9,9 +9,9 @@ import android.os.Bundle;
 public class RateUS extends Activity 
 {
 	@Override
-    protected void onCreate(Bundle SavedInstaceState) 
+    protected void onCreate(Bundle savedInstanceState) 
     { 
-        super.onCreate(SavedInstaceState); 
+        super.onCreate(savedInstanceState); 
         setContentView(R.layout.activity_rateus);
     } 
 }
