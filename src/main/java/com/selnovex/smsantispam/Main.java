@@ -116,9 +116,9 @@ public class Main extends Activity implements OnClickListener {
 		// Rate and about both open the same store page.
 		case R.id.rate_us:
 
-			Intent intentabout=new Intent(Intent.ACTION_VIEW);
-			intentabout.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.selnovex.smsantispam"));
-			startActivity(intentabout);
+			Intent intentRate=new Intent(Intent.ACTION_VIEW);
+			intentRate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.selnovex.smsantispam"));
+			startActivity(intentRate);
 			break;
 		case R.id.about:
 
@@ -128,11 +128,11 @@ public class Main extends Activity implements OnClickListener {
 			break;
 		case R.id.help:
 
-			Intent BShareIntent=new Intent (Intent.ACTION_SEND);
-			BShareIntent.setFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
-			BShareIntent.setType ("text/plain");
-			BShareIntent.putExtra(Intent.EXTRA_TEXT, "Hey, download this amazing app! https://play.google.com/store/apps/details?id=com.selnovex.smsantispam" );
-			startActivity (BShareIntent);
+			Intent shareIntent=new Intent (Intent.ACTION_SEND);
+			shareIntent.setFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
+			shareIntent.setType ("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey, download this amazing app! https://play.google.com/store/apps/details?id=com.selnovex.smsantispam" );
+			startActivity (shareIntent);
 
 			break;
 
